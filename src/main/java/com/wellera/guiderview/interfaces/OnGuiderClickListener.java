@@ -1,0 +1,13 @@
+package com.wellera.guiderview.interfaces;
+
+public interface OnGuiderClickListener {
+
+    void onMaskClick();
+
+    void onNextClick(int nextIndex);
+
+    void onTargetClick(int index);
+
+    void onJumpClick();
+
+}
